@@ -92,8 +92,8 @@ public class CoalDiamondScreen extends AbstractContainerScreen<CoalDiamondMenu> 
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This reverses the true set in init. Keep the two calls paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
