@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public final MobEffectCategory category;
+	public final int colour;
+
+	public MobEffect(MobEffectCategory category, int colour) {
+		this.category = category;
+		this.colour = colour;
+	}
+}

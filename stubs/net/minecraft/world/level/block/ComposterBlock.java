@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2: the chance that an item raises a composter's level.
+package net.minecraft.world.level.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ComposterBlock {
+	public static final Map<ItemLike, Float> f_51914_ = new HashMap<>();
+}

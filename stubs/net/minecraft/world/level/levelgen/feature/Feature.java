@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2: the stand-in reads no codec.
+package net.minecraft.world.level.levelgen.feature;
+
+public abstract class Feature<FC> {
+	public Feature(Object codec) {
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

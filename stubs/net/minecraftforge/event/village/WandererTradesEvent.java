@@ -1,0 +1,15 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.event.village;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.common.BasicItemListing;
+
+public class WandererTradesEvent {
+	private final List<BasicItemListing> generic = new ArrayList<>();
+
+	public List<BasicItemListing> getGenericTrades() {
+		return generic;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 43: enqueued work runs at once, on the launcher's one thread.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class ParallelDispatchEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
