@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the client, one screen at a time; its player is the player in the level.
+// Minecraft stand-in: the client, one screen at a time; its player is the player in the level.
 package net.minecraft.client;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, over Netty's buffer.
+// Minecraft stand-in, over Netty's buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

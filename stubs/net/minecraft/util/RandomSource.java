@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the stand-in's ticks pass no random.
+// Minecraft stand-in: ticks pass no random.
 package net.minecraft.util;
 
 public interface RandomSource {

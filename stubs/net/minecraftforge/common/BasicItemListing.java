@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;

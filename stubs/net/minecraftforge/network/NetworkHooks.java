@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: opens the server's menu, then does what the client does with the packet in one process.
+// Forge stand-in: opens the server's menu, then does what the client does with the packet in one process.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

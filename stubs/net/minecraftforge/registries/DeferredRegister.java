@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: entries are made and filled in when their registry's event is posted.
+// Forge stand-in: entries are made and filled in when their registry's event is posted.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

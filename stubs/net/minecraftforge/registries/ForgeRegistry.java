@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: ids and values in registration order.
+// Forge stand-in: ids and values in registration order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: posted once for each registry.
+// Forge stand-in: posted once for each registry.
 package net.minecraftforge.registries;
 
 public record RegisterEvent(ForgeRegistry<?> getForgeRegistry) {

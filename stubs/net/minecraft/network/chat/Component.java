@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a text or a translation key.
+// Minecraft stand-in: a text or a translation key.
 package net.minecraft.network.chat;
 
 public record Component(String text) {

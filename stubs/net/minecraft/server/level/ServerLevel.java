@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a level that ticks its scheduled block ticks and its players.
+// Minecraft stand-in: a level that ticks its scheduled block ticks and its players.
 package net.minecraft.server.level;
 
 import java.util.LinkedHashMap;

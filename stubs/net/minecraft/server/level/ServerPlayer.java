@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a player that joins the level it is made in.
+// Minecraft stand-in: a player that joins the level it is made in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

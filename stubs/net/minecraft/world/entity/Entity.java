@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an entity is a level and a position.
+// Minecraft stand-in: an entity is a level and a position.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a menu type builds its menu from an id, an inventory and the server's buffer.
+// Minecraft stand-in: a menu type builds its menu from an id, an inventory and the server's buffer.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

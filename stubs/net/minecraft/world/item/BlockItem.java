@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the newest item made for a block is its item.
+// Minecraft stand-in: the newest item made for a block is its item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

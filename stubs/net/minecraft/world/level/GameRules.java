@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: each level's rules start from the registered defaults.
+// Minecraft stand-in: each level's rules start from the registered defaults.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

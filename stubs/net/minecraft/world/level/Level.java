@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: block states by position (air elsewhere), block entities, game rules, players and redstone signals.
+// Minecraft stand-in: block states by position (air elsewhere), block entities, game rules, players and redstone signals.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

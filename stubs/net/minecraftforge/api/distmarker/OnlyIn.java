@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the stand-in runs as a client and strips nothing.
+// Forge stand-in: everything runs as a client and nothing is stripped.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: registers into the client's colour maps.
+// Forge stand-in: registers into the client's colour maps.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a brewing stand's output is the first recipe's that is not empty.
+// Forge stand-in: a brewing stand's output is the first recipe's that is not empty.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: one profession's listings by level, 1 to 5.
+// Forge stand-in: one profession's listings by level, 1 to 5.
 package net.minecraftforge.event.village;
 
 import java.util.ArrayList;

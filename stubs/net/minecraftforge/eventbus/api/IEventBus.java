@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: listeners by event type; a posted event reaches those whose type it is.
+// Forge stand-in: listeners by event type; a posted event reaches those whose type it is.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

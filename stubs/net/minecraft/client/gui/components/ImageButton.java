@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: drawing is a no-op.
+// Minecraft stand-in: drawing is a no-op.
 package net.minecraft.client.gui.components;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: screen constructors by menu type.
+// Minecraft stand-in: screen constructors by menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: 36 slots, hotbar first.
+// Minecraft stand-in: 36 slots, hotbar first.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: server and client player in one; no open menu is null.
+// Minecraft stand-in: server and client player in one; no open menu is null.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the potion's id in the stack's tag.
+// Minecraft stand-in: the potion's id in the stack's tag.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.resources.ResourceLocation;

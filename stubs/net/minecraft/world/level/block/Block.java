@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a block without state properties, so one state per block.
+// Minecraft stand-in: a block without state properties, so one state per block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the vanilla blocks the mod names; f_50016_ is air.
+// Minecraft stand-in: the vanilla blocks the mod names; f_50016_ is air.
 package net.minecraft.world.level.block;
 
 public class Blocks {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the chance that an item raises a composter's level.
+// Minecraft stand-in: the chance that an item raises a composter's level.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;

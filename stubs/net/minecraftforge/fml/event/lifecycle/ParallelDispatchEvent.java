@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: enqueued work runs at once, on the launcher's one thread.
+// Forge stand-in: enqueued work runs at once, on the launcher's one thread.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class ParallelDispatchEvent {

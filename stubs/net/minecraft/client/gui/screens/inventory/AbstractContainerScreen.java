@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a screen over a menu; drawing is a no-op.
+// Minecraft stand-in: a screen over a menu; drawing is a no-op.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

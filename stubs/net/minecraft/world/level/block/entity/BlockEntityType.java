@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: levels make block entities through EntityBlock.
+// Minecraft stand-in: levels make block entities through EntityBlock.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the stand-in reads no codec.
+// Minecraft stand-in: the stand-in reads no codec.
 package net.minecraft.world.level.levelgen.feature;
 
 public abstract class Feature<FC> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a vein fills the 3x3x3 cube at the origin, origin first, up to its size, where a target matches.
+// Minecraft stand-in: a vein fills the 3x3x3 cube at the origin, origin first, up to its size, where a target matches.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

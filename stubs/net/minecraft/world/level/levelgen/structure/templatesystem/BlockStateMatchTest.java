@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: matches one exact block state.
+// Minecraft stand-in: matches one exact block state.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.state.BlockState;
