@@ -25,11 +25,11 @@ class GasTest {
 		Main.main(new String[0]);
 	}
 
-	static ServerLevel level(Block centre) {
+	static ServerLevel level(Block centre, BlockPos pos) {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		level.m_6106_().m_5470_().m_46170_(BlockOfDicaylyModGameRules.GASLEAKRADIUS).value = 10;
 		level.m_6106_().m_5470_().m_46170_(BlockOfDicaylyModGameRules.GASLEAKSPEED).value = 2;
-		level.m_7731_(ORIGIN, centre.m_49966_(), 3);
+		level.m_7731_(pos, centre.m_49966_(), 3);
 		return level;
 	}
 
@@ -47,26 +47,19 @@ class GasTest {
 	@Test
 	void gasLeakSpreadsEveryGasLeakSpeedTicksOnlyNearAPlayerAndNotUpAtMaxHight() {
 		Block gas = BlockOfDicaylyModBlocks.GASLEAK.get();
-		ServerLevel level = level(gas);
-		new ServerPlayer(level).position = new Vec3(0, 64, 0);
-		level.tick();
-		assertEquals(0, faces(level, ORIGIN, gas));
-		level.tick();
-		assertEquals(6, faces(level, ORIGIN, gas));
-
-		ServerLevel empty = level(gas);
-		for (int i = 0; i < 8; i++)
-			empty.tick();
-		assertEquals(0, faces(empty, ORIGIN, gas));
-
-		ServerLevel high = new ServerLevel(Level.f_46428_);
-		high.m_6106_().m_5470_().m_46170_(BlockOfDicaylyModGameRules.GASLEAKSPEED).value = 1;
 		BlockPos top = new BlockPos(0, 120, 0);
-		new ServerPlayer(high).position = new Vec3(0, 120, 0);
-		high.m_7731_(top, gas.m_49966_(), 3);
-		high.tick();
-		assertEquals(5, faces(high, top, gas));
-		assertSame(Blocks.f_50016_, at(high, top.m_121945_(Direction.UP)));
+		for (BlockPos pos : new BlockPos[] {ORIGIN, top}) {
+			ServerLevel level = level(gas, pos), empty = level(gas, pos);
+			new ServerPlayer(level).position = new Vec3(pos.x(), pos.y(), pos.z());
+			level.tick();
+			empty.tick();
+			assertEquals(0, faces(level, pos, gas));
+			level.tick();
+			empty.tick();
+			assertEquals(pos == top ? 5 : 6, faces(level, pos, gas));
+			assertEquals(pos != top, at(level, pos.m_121945_(Direction.UP)) == gas);
+			assertEquals(0, faces(empty, pos, gas));
+		}
 	}
 
 	@Test
@@ -100,7 +93,7 @@ class GasTest {
 
 	@Test
 	void vacuumTakesTheGasThenGoes() {
-		ServerLevel level = level(BlockOfDicaylyModBlocks.GASLEAK.get());
+		ServerLevel level = level(BlockOfDicaylyModBlocks.GASLEAK.get(), ORIGIN);
 		BlockPos side = ORIGIN.m_121945_(Direction.EAST);
 		level.m_7731_(side, BlockOfDicaylyModBlocks.VACUUM.get().m_49966_(), 3);
 		level.tick();
@@ -112,7 +105,7 @@ class GasTest {
 
 	@Test
 	void largeGasPumpTurnsGasOnItsFacesIntoVacuum() {
-		ServerLevel level = level(BlockOfDicaylyModBlocks.LARGE_GAS_PUMP.get());
+		ServerLevel level = level(BlockOfDicaylyModBlocks.LARGE_GAS_PUMP.get(), ORIGIN);
 		for (Direction direction : new Direction[] {Direction.UP, Direction.WEST})
 			level.m_7731_(ORIGIN.m_121945_(direction), BlockOfDicaylyModBlocks.GASLEAK.get().m_49966_(), 3);
 		level.tick();
