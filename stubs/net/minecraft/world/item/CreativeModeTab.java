@@ -2,11 +2,7 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	public final String label;
-	private String backgroundSuffix = "items.png";
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -16,7 +12,6 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
 	}
 }

@@ -3,9 +3,6 @@ package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
@@ -13,7 +10,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	public final List<Object> widgets = new ArrayList<>();
 	protected final T f_97732_;
 	protected final Font f_96547_ = new Font();
 	public Minecraft f_96541_;
@@ -54,7 +50,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	}
 
 	protected <W> W m_142416_(W widget) {
-		widgets.add(widget);
 		return widget;
 	}
 }
