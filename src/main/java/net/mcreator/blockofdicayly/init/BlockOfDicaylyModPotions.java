@@ -1,6 +1,5 @@
 package net.mcreator.blockofdicayly.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -16,5 +15,5 @@ public class BlockOfDicaylyModPotions {
 	 * level I. The two false flags make the effect non-ambient and hide its particles.
 	 */
 	public static final RegistryObject<Potion> WALKING_POTION = REGISTRY.register("walking_potion",
-			() -> new Potion(new MobEffectInstance((MobEffect) BlockOfDicaylyModMobEffects.WALKING_EFFECT.get(), 3600, 0, false, false), new MobEffectInstance(MobEffects.f_19611_, 120, 0, false, false)));
+			() -> new Potion(new MobEffectInstance(BlockOfDicaylyModMobEffects.WALKING_EFFECT.get(), 3600, 0, false, false), new MobEffectInstance(MobEffects.f_19611_, 120, 0, false, false)));
 }

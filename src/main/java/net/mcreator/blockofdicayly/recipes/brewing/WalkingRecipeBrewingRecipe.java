@@ -28,7 +28,7 @@ public class WalkingRecipeBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return ingredient.m_41720_() == (BlockOfDicaylyModBlocks.MINI_GAS_PUMP.get()).m_5456_();
+		return ingredient.m_41720_() == BlockOfDicaylyModBlocks.MINI_GAS_PUMP.get().m_5456_();
 	}
 
 	@Override
