@@ -22,13 +22,13 @@ public class CTDCODEProcedure {
 		// Fires only when slot 0 holds at least 64 and slot 1 holds fewer than 64; && reads slot 1
 		// only if slot 0 passes.
 		if ((64 <= new Object() {
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof ServerPlayer _plr) {
 					AbstractContainerMenu _current = _plr.f_36096_;
 					if (_current instanceof Supplier _current_) {
 						Object invobj = _current_.get();
 						if (invobj instanceof Map) {
-							ItemStack stack = ((Slot) ((Map<?, ?>) invobj).get(sltid)).m_7993_();
+							ItemStack stack = ((Slot) ((Map<?, ?>) invobj).get(slotId)).m_7993_();
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -36,14 +36,14 @@ public class CTDCODEProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((1 - 1))) && (64 > new Object() {
-			public int getAmount(int sltid) {
+		}.getAmount(0)) && (64 > new Object() {
+			public int getAmount(int slotId) {
 				if (entity instanceof ServerPlayer _plr) {
 					AbstractContainerMenu _current = _plr.f_36096_;
 					if (_current instanceof Supplier _current_) {
 						Object invobj = _current_.get();
 						if (invobj instanceof Map) {
-							ItemStack stack = ((Slot) ((Map<?, ?>) invobj).get(sltid)).m_7993_();
+							ItemStack stack = ((Slot) ((Map<?, ?>) invobj).get(slotId)).m_7993_();
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -51,7 +51,7 @@ public class CTDCODEProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((2 - 1)))) {
+		}.getAmount(1))) {
 			{
 				// Slot 0 is given 64 through m_6201_ before slot 1 is rewritten.
 				if (entity instanceof ServerPlayer _player) {
@@ -74,13 +74,13 @@ public class CTDCODEProcedure {
 						// Slot 1 becomes DIAMOND_NUGGET_IDK with one more than its old count, e.g.
 						// 5 becomes 6; the check above keeps this at most 64.
 						_setstack.m_41764_((1 + new Object() {
-							public int getAmount(int sltid) {
+							public int getAmount(int slotId) {
 								if (entity instanceof ServerPlayer _plr) {
 									AbstractContainerMenu _current = _plr.f_36096_;
 									if (_current instanceof Supplier _current_) {
 										Object invobj = _current_.get();
 										if (invobj instanceof Map) {
-											ItemStack stack = ((Slot) ((Map<?, ?>) invobj).get(sltid)).m_7993_();
+											ItemStack stack = ((Slot) ((Map<?, ?>) invobj).get(slotId)).m_7993_();
 											if (stack != null)
 												return stack.m_41613_();
 										}
@@ -88,7 +88,7 @@ public class CTDCODEProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2 - 1))));
+						}.getAmount(1)));
 						((Slot) ((Map<?, ?>) invobj).get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
