@@ -54,7 +54,7 @@ public class CoalDiamondScreen extends AbstractContainerScreen<CoalDiamondMenu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Blending stays enabled for both textures and is switched off after the last draw.
 		RenderSystem.m_69478_();
@@ -68,14 +68,14 @@ public class CoalDiamondScreen extends AbstractContainerScreen<CoalDiamondMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW key 256) closes the container through the local player. Every other key
 		// uses the default handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
