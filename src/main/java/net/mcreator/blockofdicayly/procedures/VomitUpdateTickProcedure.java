@@ -60,23 +60,23 @@ public class VomitUpdateTickProcedure {
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
 			// Keep leaking while any neighbour is neither calm vomit nor gas; otherwise settle down
-			if ((world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() != BlockOfDicaylyModBlocks.VOMIT_CALM.get()
-					&& (world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() != BlockOfDicaylyModBlocks.GASLEAK.get()
-					|| (world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() != BlockOfDicaylyModBlocks.VOMIT_CALM.get()
-							&& (world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() != BlockOfDicaylyModBlocks.GASLEAK.get()
-					|| (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != BlockOfDicaylyModBlocks.VOMIT_CALM.get()
-							&& (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != BlockOfDicaylyModBlocks.GASLEAK.get()
-					|| (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() != BlockOfDicaylyModBlocks.VOMIT_CALM.get()
-							&& (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() != BlockOfDicaylyModBlocks.GASLEAK.get()
-					|| (world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() != BlockOfDicaylyModBlocks.VOMIT_CALM.get()
-							&& (world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() != BlockOfDicaylyModBlocks.GASLEAK.get()
-					|| (world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() != BlockOfDicaylyModBlocks.VOMIT_CALM.get()
-							&& (world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() != BlockOfDicaylyModBlocks.GASLEAK.get()) {
+			if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != BlockOfDicaylyModBlocks.VOMIT_CALM.get()
+					&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != BlockOfDicaylyModBlocks.GASLEAK.get()
+					|| world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != BlockOfDicaylyModBlocks.VOMIT_CALM.get()
+							&& world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != BlockOfDicaylyModBlocks.GASLEAK.get()
+					|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != BlockOfDicaylyModBlocks.VOMIT_CALM.get()
+							&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != BlockOfDicaylyModBlocks.GASLEAK.get()
+					|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != BlockOfDicaylyModBlocks.VOMIT_CALM.get()
+							&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != BlockOfDicaylyModBlocks.GASLEAK.get()
+					|| world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != BlockOfDicaylyModBlocks.VOMIT_CALM.get()
+							&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != BlockOfDicaylyModBlocks.GASLEAK.get()
+					|| world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != BlockOfDicaylyModBlocks.VOMIT_CALM.get()
+							&& world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != BlockOfDicaylyModBlocks.GASLEAK.get()) {
 				// Gas spreads only while at least one ServerPlayer is inside a box around this
 				// block sized by GASLEAKRADIUS on each axis. With nobody there the counter still
 				// resets and nothing spreads.
-				if (!world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), (world.m_6106_().m_5470_().m_46215_(BlockOfDicaylyModGameRules.GASLEAKRADIUS)),
-						(world.m_6106_().m_5470_().m_46215_(BlockOfDicaylyModGameRules.GASLEAKRADIUS)), (world.m_6106_().m_5470_().m_46215_(BlockOfDicaylyModGameRules.GASLEAKRADIUS))), e -> true).isEmpty()) {
+				if (!world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), world.m_6106_().m_5470_().m_46215_(BlockOfDicaylyModGameRules.GASLEAKRADIUS),
+						world.m_6106_().m_5470_().m_46215_(BlockOfDicaylyModGameRules.GASLEAKRADIUS), world.m_6106_().m_5470_().m_46215_(BlockOfDicaylyModGameRules.GASLEAKRADIUS)), e -> true).isEmpty()) {
 					// A neighbour gets gas only where world.m_46859_ holds, so other blocks are
 					// never overwritten.
 					if (world.m_46859_(new BlockPos(x + 1, y, z))) {
@@ -87,7 +87,7 @@ public class VomitUpdateTickProcedure {
 					}
 					// Only upward spread is capped, and it stops once y reaches GASLEAKMAXHIGHT.
 					// Sideways and downward spread have no height limit.
-					if ((world.m_6106_().m_5470_().m_46215_(BlockOfDicaylyModGameRules.GASLEAKMAXHIGHT)) > y) {
+					if (world.m_6106_().m_5470_().m_46215_(BlockOfDicaylyModGameRules.GASLEAKMAXHIGHT) > y) {
 						if (world.m_46859_(new BlockPos(x, y + 1, z))) {
 							world.m_7731_(new BlockPos(x, y + 1, z), BlockOfDicaylyModBlocks.GASLEAK.get().m_49966_(), 3);
 						}
