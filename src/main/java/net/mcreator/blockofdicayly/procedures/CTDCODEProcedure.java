@@ -52,16 +52,14 @@ public class CTDCODEProcedure {
 				return 0;
 			}
 		}.getAmount(1))) {
-			{
-				// Slot 0 is given 64 through m_6201_ before slot 1 is rewritten.
-				if (entity instanceof ServerPlayer _player) {
-					AbstractContainerMenu _current = _player.f_36096_;
-					if (_current instanceof Supplier _current_) {
-						Object invobj = _current_.get();
-						if (invobj instanceof Map) {
-							((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(64);
-							_player.f_36096_.m_38946_();
-						}
+			// 64 are taken out of slot 0 through m_6201_ before slot 1 is rewritten.
+			if (entity instanceof ServerPlayer _player) {
+				AbstractContainerMenu _current = _player.f_36096_;
+				if (_current instanceof Supplier _current_) {
+					Object invobj = _current_.get();
+					if (invobj instanceof Map) {
+						((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(64);
+						_player.f_36096_.m_38946_();
 					}
 				}
 			}
